@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor: the chat colours the plugin uses.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public enum ChatColor {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Material: the block and item types the plugin and its tries use.
+// Stand-in for Bukkit's Material.
 package org.bukkit;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server that loads the plugin; its main is the plugin's start.
+// Stand-in for the Bukkit server; its main is the plugin's start.
 package org.bukkit;
 
 import java.io.File;
@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Map;
 import org.bukkit.block.Block;
 import org.bukkit.command.Command;
@@ -20,7 +19,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class Server {
     private final PluginManager pluginManager = new PluginManager();
-    private final Map<String, Command> commands = new HashMap<>();
+    private JavaPlugin plugin;
 
     public PluginManager getPluginManager() {
         return pluginManager;
@@ -31,24 +30,23 @@ public class Server {
         try (InputStream in = loader.getResourceAsStream("plugin.yml")) {
             description = new Yaml().load(in);
         }
-        Map<String, Map<String, String>> declared = (Map<String, Map<String, String>>) description.get("commands");
-        declared.forEach((name, command) -> commands.put(name.toLowerCase(), new Command(command.get("usage"))));
-        JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) description.get("main")).getConstructor().newInstance();
+        plugin = (JavaPlugin) loader.loadClass((String) description.get("main")).getConstructor().newInstance();
         plugin.server = this;
-        plugin.commands = commands;
+        Map<String, Map<String, String>> commands = (Map<String, Map<String, String>>) description.get("commands");
+        commands.forEach((name, command) -> plugin.commands.put(name.toLowerCase(), new Command(command.get("usage"))));
         plugin.onEnable();
         return plugin;
     }
 
     public void dispatch(CommandSender sender, String line) {
         String[] words = line.split(" ");
-        commands.get(words[0].toLowerCase()).execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
+        plugin.getCommand(words[0]).execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
     }
 
     public static void main(String[] args) throws Exception {
         Server server = new Server();
-        URL jar = new File(args[0]).toURI().toURL();
-        JavaPlugin plugin = server.enable(new URLClassLoader(new URL[] {jar}, Server.class.getClassLoader()));
+        URL[] jar = {new File(args[0]).toURI().toURL()};
+        JavaPlugin plugin = server.enable(new URLClassLoader(jar, Server.class.getClassLoader()));
         Player steve = new Player("Steve");
         steve.addPermission("AdminStickCommand");
         steve.addPermission("AdminStick");

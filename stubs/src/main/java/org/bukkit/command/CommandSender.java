@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender: whoever runs a command; the console is System.out::println.
+// Stand-in for Bukkit's CommandSender; the console is System.out::println.
 package org.bukkit.command;
 
 public interface CommandSender {

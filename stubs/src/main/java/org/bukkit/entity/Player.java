@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: a name, granted permission nodes and an inventory.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PlayerInventory: the first item added is the one in hand.
+// Stand-in for Bukkit's PlayerInventory.
 package org.bukkit.inventory;
 
 import java.util.ArrayList;

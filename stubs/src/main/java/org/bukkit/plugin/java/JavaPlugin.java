@@ -1,13 +1,14 @@
-// Stand-in for Bukkit's JavaPlugin: the server and the commands of plugin.yml are filled by the server.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
+import java.util.HashMap;
 import java.util.Map;
 import org.bukkit.Server;
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
     public Server server;
-    public Map<String, Command> commands;
+    public final Map<String, Command> commands = new HashMap<>();
 
     public void onEnable() {
     }
